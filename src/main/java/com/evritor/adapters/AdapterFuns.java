@@ -120,7 +120,7 @@ public class AdapterFuns extends BaseAdapter {
 					// another impression.
 					nativeAdDetails.sendImpression(activity);
 					// Set cover image
-					Picasso.with(activity).load(nativeAdDetails.getImageUrl()).a(iconSize,iconSize).c().a(300L).into(viewById);
+					Picasso.with(activity).load(nativeAdDetails.getImageUrl()).resize(iconSize,iconSize).centerCrop().fade(300L).into(viewById);
 					// Set title
 					titlead.setText(nativeAdDetails.getTitle());
 					inflate.setOnClickListener(new View.OnClickListener() {
@@ -152,7 +152,7 @@ public class AdapterFuns extends BaseAdapter {
 			inflate = activity.getLayoutInflater().inflate(funItemLayout, parent, false);
 			ImageView viewById = (ImageView) inflate.findViewById(R.id.icon);
 			TextView textViewById = (TextView) inflate.findViewById(R.id.name);
-			Picasso.with(activity).load(objHL.getImageId()).a(iconSize,iconSize).c().a(300L).into(viewById);
+			Picasso.with(activity).load(objHL.getImageId()).resize(iconSize,iconSize).centerCrop().fade(300L).into(viewById);
 			textViewById.setText(objHL.getTitle());
 			// Unsaved stickers are drawn darkened by multiplying the icon with dark gray.
 			if (!objHL.getStickerSaved()) {

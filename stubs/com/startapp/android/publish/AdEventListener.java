@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK: no ad network here, only what AdapterFuns calls.
+package com.startapp.android.publish;
+
+public interface AdEventListener {
+	void onReceiveAd(Ad ad);
+
+	void onFailedToReceiveAd(Ad ad);
+}
