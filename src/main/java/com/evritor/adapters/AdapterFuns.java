@@ -91,39 +91,39 @@ public class AdapterFuns extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int i) {
+	public Object getItem(int position) {
 		return null;
 	}
 
 	@Override
-	public long getItemId(int i) {
+	public long getItemId(int position) {
 		// The position doubles as the id, so ids stay stable only while the list order does not
 		// change.
-		return i;
+		return position;
 	}
 
 	@Override
-	public View getView(int i, View view, ViewGroup parent) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		// The passed-in view is not reused and every call inflates a fresh row, so a row can
 		// switch type between calls with no extra handling.
-		ObjHLFuns objHL = items.get(i);
-		View inflate = null;
+		ObjHLFuns objHL = items.get(position);
+		View row = null;
 		if (objHL.getType() == ObjHLFuns.Admobe) {
 			// Only imageId -1 marks the ad slot. Any other imageId on an Admobe row is drawn as a
 			// plain image from that resource.
 			if(objHL.getImageId()==-1){
-				inflate = activity.getLayoutInflater().inflate(R.layout.item_hl_ads, parent, false);
-				ImageView viewById = (ImageView) inflate.findViewById(R.id.icon);
-				TextView titlead = (TextView) inflate.findViewById(R.id.title);
+				row = activity.getLayoutInflater().inflate(R.layout.item_hl_ads, parent, false);
+				ImageView icon = (ImageView) row.findViewById(R.id.icon);
+				TextView title = (TextView) row.findViewById(R.id.title);
 				if (nativeAdDetails != null) {
 					// This runs on every bind of the row, so scrolling it back into view reports
 					// another impression.
 					nativeAdDetails.sendImpression(activity);
 					// Set cover image
-					Picasso.with(activity).load(nativeAdDetails.getImageUrl()).resize(iconSize,iconSize).centerCrop().fade(300L).into(viewById);
+					Picasso.with(activity).load(nativeAdDetails.getImageUrl()).resize(iconSize,iconSize).centerCrop().fade(300L).into(icon);
 					// Set title
-					titlead.setText(nativeAdDetails.getTitle());
-					inflate.setOnClickListener(new View.OnClickListener() {
+					title.setText(nativeAdDetails.getTitle());
+					row.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
 							// The field is read at click time, so if a later load replaces it, the
@@ -133,9 +133,9 @@ public class AdapterFuns extends BaseAdapter {
 					});
 				}else{
 					// No native ad loaded: show the built-in promotion instead
-					viewById.setImageResource(R.drawable.icon_z_camera);
-					titlead.setText(AppConfig.getPromoTitle());
-					inflate.setOnClickListener(new View.OnClickListener() {
+					icon.setImageResource(R.drawable.icon_z_camera);
+					title.setText(AppConfig.getPromoTitle());
+					row.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick( View v ) {
 							new AInstall(activity).install(AppConfig.getPromoPackage(),AppConfig.getPromoPackage());
@@ -144,24 +144,24 @@ public class AdapterFuns extends BaseAdapter {
 				}
 			}
 			else {
-				inflate = activity.getLayoutInflater().inflate(spaItemLayout, parent, false);
-				ImageView viewById = (ImageView) inflate.findViewById(R.id.icon);
-				Picasso.with(activity).load(objHL.getImageId()).into(viewById);
+				row = activity.getLayoutInflater().inflate(spaItemLayout, parent, false);
+				ImageView icon = (ImageView) row.findViewById(R.id.icon);
+				Picasso.with(activity).load(objHL.getImageId()).into(icon);
 			}
 		} else {
-			inflate = activity.getLayoutInflater().inflate(funItemLayout, parent, false);
-			ImageView viewById = (ImageView) inflate.findViewById(R.id.icon);
-			TextView textViewById = (TextView) inflate.findViewById(R.id.name);
-			Picasso.with(activity).load(objHL.getImageId()).resize(iconSize,iconSize).centerCrop().fade(300L).into(viewById);
-			textViewById.setText(objHL.getTitle());
+			row = activity.getLayoutInflater().inflate(funItemLayout, parent, false);
+			ImageView icon = (ImageView) row.findViewById(R.id.icon);
+			TextView name = (TextView) row.findViewById(R.id.name);
+			Picasso.with(activity).load(objHL.getImageId()).resize(iconSize,iconSize).centerCrop().fade(300L).into(icon);
+			name.setText(objHL.getTitle());
 			// Unsaved stickers are drawn darkened by multiplying the icon with dark gray.
 			if (!objHL.getStickerSaved()) {
 				int tint = Color.DKGRAY;
-				viewById.setColorFilter(tint, PorterDuff.Mode.MULTIPLY);
+				icon.setColorFilter(tint, PorterDuff.Mode.MULTIPLY);
 			}
 		}
 
-		return inflate;
+		return row;
 	}
 
 }
