@@ -113,8 +113,8 @@ public class AdapterFuns extends BaseAdapter {
 			// plain image from that resource.
 			if(objHL.getImageId()==-1){
 				row = activity.getLayoutInflater().inflate(R.layout.item_hl_ads, parent, false);
-				ImageView icon = (ImageView) row.findViewById(R.id.icon);
-				TextView title = (TextView) row.findViewById(R.id.title);
+				ImageView icon = row.findViewById(R.id.icon);
+				TextView title = row.findViewById(R.id.title);
 				if (nativeAdDetails != null) {
 					// This runs on every bind of the row, so scrolling it back into view reports
 					// another impression.
@@ -145,19 +145,18 @@ public class AdapterFuns extends BaseAdapter {
 			}
 			else {
 				row = activity.getLayoutInflater().inflate(spaItemLayout, parent, false);
-				ImageView icon = (ImageView) row.findViewById(R.id.icon);
+				ImageView icon = row.findViewById(R.id.icon);
 				Picasso.with(activity).load(objHL.getImageId()).into(icon);
 			}
 		} else {
 			row = activity.getLayoutInflater().inflate(funItemLayout, parent, false);
-			ImageView icon = (ImageView) row.findViewById(R.id.icon);
-			TextView name = (TextView) row.findViewById(R.id.name);
+			ImageView icon = row.findViewById(R.id.icon);
+			TextView name = row.findViewById(R.id.name);
 			Picasso.with(activity).load(objHL.getImageId()).resize(iconSize,iconSize).centerCrop().fade(300L).into(icon);
 			name.setText(objHL.getTitle());
 			// Unsaved stickers are drawn darkened by multiplying the icon with dark gray.
 			if (!objHL.getStickerSaved()) {
-				int tint = Color.DKGRAY;
-				icon.setColorFilter(tint, PorterDuff.Mode.MULTIPLY);
+				icon.setColorFilter(Color.DKGRAY, PorterDuff.Mode.MULTIPLY);
 			}
 		}
 
